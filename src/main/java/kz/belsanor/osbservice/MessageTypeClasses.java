@@ -1,0 +1,21 @@
+package kz.belsanor.osbservice;
+
+// Holds the lazily looked-up MessageType class
+class MessageTypeClasses
+{
+    /**
+     * Null until first lookup, then reused.
+     */
+    static Class messageTypeClass;
+
+    /**
+     * Rethrows as an unchecked Error, keeping the cause.
+     */
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
