@@ -60,9 +60,9 @@ public interface InfoType extends org.apache.xmlbeans.XmlObject
     
     org.apache.xmlbeans.XmlString xgetUUID();
     
-    void setUUID(String UUID);
+    void setUUID(String uuid);
     
-    void xsetUUID(org.apache.xmlbeans.XmlString UUID);
+    void xsetUUID(org.apache.xmlbeans.XmlString uuid);
     
     /**
      * Null when no Message child is present. addNewMessage creates one in place and returns it.
